@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	val work = mutableListOf<Runnable>()
+	fun enqueueWork(runnable: Runnable) {
+		work += runnable
+	}
+}
+
+class FMLClientSetupEvent
