@@ -1,0 +1,9 @@
+package garnemex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package garnemex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PipeItem extends Item {
+	public PipeItem() {
+		super(new Item.Properties());
+	}
+}
