@@ -44,7 +44,7 @@ class ClientTest {
 	fun milkFluidsLinkUpAndAreTranslucent() {
 		for (fluid in listOf(GarnemexModFluids.MILK, GarnemexModFluids.FLOWING_MILK).map { it.get() as ForgeFlowingFluid }) {
 			assertEquals(listOf(GarnemexModFluidTypes.MILK_TYPE, GarnemexModFluids.MILK, GarnemexModFluids.FLOWING_MILK, GarnemexModItems.MILK_BUCKET, GarnemexModBlocks.MILK).map { it.get() },
-				fluid.properties.run { listOf(fluidType, still, flowing, bucket!!, block!!) }.map { it.get() })
+				fluid.properties.run { listOf(fluidType, still, flowing, bucket, block) }.map { it.get() })
 			assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID[fluid]!!.name)
 		}
 	}

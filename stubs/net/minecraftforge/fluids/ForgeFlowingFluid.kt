@@ -14,12 +14,12 @@ open class FluidType(properties: Properties) {
 	}
 }
 
-abstract class ForgeFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
+abstract class ForgeFlowingFluid(val properties: Properties) : FlowingFluid() {
 	open class Source(properties: Properties) : ForgeFlowingFluid(properties)
 	open class Flowing(properties: Properties) : ForgeFlowingFluid(properties)
-	class Properties(@JvmField val fluidType: Supplier<FluidType>, @JvmField val still: Supplier<Fluid>, @JvmField val flowing: Supplier<Fluid>) {
-		@JvmField var bucket: Supplier<Item>? = null
-		@JvmField var block: Supplier<LiquidBlock>? = null
+	class Properties(val fluidType: Supplier<FluidType>, val still: Supplier<Fluid>, val flowing: Supplier<Fluid>) {
+		lateinit var bucket: Supplier<Item>
+		lateinit var block: Supplier<LiquidBlock>
 		fun bucket(bucket: Supplier<Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<LiquidBlock>) = apply { this.block = block }
 	}

@@ -9,7 +9,9 @@ import net.minecraft.world.level.Level
 import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.client.event.EntityRenderersEvent.*
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent
+import net.minecraftforge.common.ForgeSpawnEggItem
 import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.fluids.ForgeFlowingFluid
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
@@ -45,8 +47,10 @@ object ModLoader {
 			entities[type] = (if (level.f_46443_) type.customClientSpawn(PlayMessages.SpawnEntity(), level) else type.m_20615_(level)) as Entity
 		(ForgeRegistries.ALL.associate { it.name to it.entries } + mapOf("attributes" to attributes.map, "spawn placement" to SpawnPlacements.DATA_BY_TYPE,
 			"renderer" to renderers, "render layer" to ItemBlockRenderTypes.TYPE_BY_FLUID, "entity made" to entities))
-			.forEach { (name, entries) -> entries.forEach { (key, value) -> println("$name ${id(key)} $value") } }
+			.forEach { (name, entries) -> entries.forEach { (key, value) -> println("$name ${id(key)} $value" + links(value).joinToString("") { " ${id(it.get())}" }) } }
 	}
+
+	private fun links(value: Any) = if (value is ForgeSpawnEggItem) listOf(value.type) else (value as? ForgeFlowingFluid)?.properties?.run { listOf(fluidType, still, flowing, bucket, block) } ?: listOf()
 
 	private fun id(value: Any) = ForgeRegistries.ALL.firstNotNullOfOrNull { registry -> registry.entries.entries.find { it.value === value }?.key } ?: value
 }

@@ -16,7 +16,7 @@ object ForgeRegistries {
 	@JvmField val ENTITY_TYPES = ForgeRegistry("entity_type")
 	@JvmField val MOB_EFFECTS = ForgeRegistry("mob_effect")
 	@JvmField val FLUIDS = ForgeRegistry("fluid")
-	@JvmField val ALL = listOf(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, MOB_EFFECTS, FLUIDS, Keys.FLUID_TYPES)
+	val ALL = listOf(BLOCKS, ITEMS, SOUND_EVENTS, ENTITY_TYPES, MOB_EFFECTS, FLUIDS, Keys.FLUID_TYPES)
 	object Keys {
 		@JvmField val FLUID_TYPES = ForgeRegistry("fluid_type")
 	}

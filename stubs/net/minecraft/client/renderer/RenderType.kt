@@ -10,7 +10,7 @@ data class RenderType(val name: String) {
 }
 
 object ItemBlockRenderTypes {
-	@JvmField val TYPE_BY_FLUID = LinkedHashMap<Fluid, RenderType>()
+	val TYPE_BY_FLUID = LinkedHashMap<Fluid, RenderType>()
 	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) {
 		TYPE_BY_FLUID[fluid] = type
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.network.PlayMessages
 
 enum class MobCategory { MONSTER, CREATURE, MISC }
 
-abstract class Entity(@JvmField val type: EntityType<*>, level: Level)
+abstract class Entity(val type: EntityType<*>, level: Level)
 
 abstract class Mob(type: EntityType<*>, level: Level) : Entity(type, level) {
 	companion object {
@@ -21,7 +21,7 @@ abstract class Mob(type: EntityType<*>, level: Level) : Entity(type, level) {
 abstract class PathfinderMob(type: EntityType<*>, level: Level) : Mob(type, level)
 
 object SpawnPlacements {
-	@JvmField val DATA_BY_TYPE = LinkedHashMap<EntityType<*>, Pair<Type, Heightmap.Types>>()
+	val DATA_BY_TYPE = LinkedHashMap<EntityType<*>, Pair<Type, Heightmap.Types>>()
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: (EntityType<T>, Level) -> Boolean) {
 		DATA_BY_TYPE[type] = placement to heightmap
 	}

@@ -7,4 +7,4 @@ open class Item(properties: Properties) {
 	class Properties
 }
 
-class BlockItem(@JvmField val block: Block, properties: Item.Properties) : Item(properties)
+class BlockItem(val block: Block, properties: Item.Properties) : Item(properties)

@@ -11,7 +11,7 @@ abstract class EntityRenderer<T>(context: EntityRendererProvider.Context) {
 	abstract fun m_5478_(entity: T): ResourceLocation
 }
 
-abstract class MobRenderer<T, M : EntityModel<T>>(context: EntityRendererProvider.Context, @JvmField val model: M, shadowRadius: Float) : EntityRenderer<T>(context)
+abstract class MobRenderer<T, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>(context)
 
 class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) {
 	override fun m_5478_(entity: T) = ResourceLocation("textures/atlas/blocks.png")
