@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-/** The stand-in host loads once a process; surefire forks one per test class. */
+// The host loads once a process; surefire forks one per test class.
 class ClientTest {
 	companion object {
 		init {

@@ -3,8 +3,8 @@ package net.minecraft.sounds
 
 import net.minecraft.resources.ResourceLocation
 
-class SoundEvent(location: ResourceLocation) {
+class SoundEvent {
 	companion object {
-		@JvmStatic fun m_262824_(location: ResourceLocation) = SoundEvent(location)
+		@JvmStatic fun m_262824_(location: ResourceLocation) = SoundEvent()
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as the host does, once a process, and prints what it holds.
+// Stand-in: loads the mod as the host does, once a process, and prints it.
 package net.minecraftforge.fml
 
 import java.nio.file.*

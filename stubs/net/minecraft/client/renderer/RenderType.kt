@@ -11,7 +11,5 @@ data class RenderType(val name: String) {
 
 object ItemBlockRenderTypes {
 	val TYPE_BY_FLUID = LinkedHashMap<Fluid, RenderType>()
-	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) {
-		TYPE_BY_FLUID[fluid] = type
-	}
+	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) = TYPE_BY_FLUID.put(fluid, type)
 }

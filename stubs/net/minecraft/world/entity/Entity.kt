@@ -28,8 +28,10 @@ object SpawnPlacements {
 	enum class Type { ON_GROUND }
 }
 
-class EntityType<T>(private val factory: EntityFactory<T>) {
+class EntityType<T>(private val factory: EntityFactory<T>, private val category: MobCategory) {
 	private lateinit var clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>
+	private var size = ""
+	override fun toString() = "$category $size"
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 	fun customClientSpawn(packet: PlayMessages.SpawnEntity, level: Level): T = clientFactory.apply(packet, level)
 	fun interface EntityFactory<T> {
@@ -40,10 +42,10 @@ class EntityType<T>(private val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
-		fun m_20699_(width: Float, height: Float) = this
+		fun m_20699_(width: Float, height: Float) = apply { type.size = "${width}x$height" }
 		fun m_20712_(id: String) = type
 		companion object {
-			@JvmStatic fun <T> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(EntityType(factory))
+			@JvmStatic fun <T> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(EntityType(factory, category))
 		}
 	}
 }

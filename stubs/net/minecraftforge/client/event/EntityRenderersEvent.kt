@@ -10,14 +10,10 @@ import net.minecraft.world.entity.EntityType
 class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
 		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
-		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) {
-			layers[layer] = supplier
-		}
+		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) = layers.put(layer, supplier)
 	}
 	class RegisterRenderers {
 		val providers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
-		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
-			providers[type] = provider
-		}
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) = providers.put(type, provider)
 	}
 }

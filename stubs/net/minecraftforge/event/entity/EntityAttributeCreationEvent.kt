@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 
 class EntityAttributeCreationEvent {
 	val map = LinkedHashMap<EntityType<*>, AttributeSupplier>()
-	fun put(type: EntityType<*>, attributes: AttributeSupplier) {
-		map[type] = attributes
-	}
+	fun put(type: EntityType<*>, attributes: AttributeSupplier) = map.put(type, attributes)
 }

@@ -3,9 +3,7 @@ package net.minecraftforge.fml.event.lifecycle
 
 class FMLCommonSetupEvent {
 	val work = mutableListOf<Runnable>()
-	fun enqueueWork(runnable: Runnable) {
-		work += runnable
-	}
+	fun enqueueWork(runnable: Runnable) = work.add(runnable)
 }
 
 class FMLClientSetupEvent
